@@ -66,7 +66,7 @@ public class QuizHalper extends SQLiteOpenHelper
 
     /**
      * Seeds 83 rows in call order. In a new file each row's qid equals the number in its "Q."
-     * label: the unnamed Q.73 gets qid 73, and q73 (labelled Q.74) gets qid 74. Keep that
+     * label: the unnamed Q.73 gets qid 73, and q74 gets qid 74. Keep that
      * correspondence when inserting or moving entries.
      */
     private void addQuestion()
@@ -300,39 +300,38 @@ public class QuizHalper extends SQLiteOpenHelper
 
         Question q72 = new Question(" Q.72. लक्ष्मण की मूर्च्छा दूर करने हेतु हनुमानजी किस पर्वत को बूटी सहित उठाकर लाए थे?", "द्रोणगिरि", "हिमालय पर्वत", "सतपु\u095cा पर्वत", "अरावली पर्वत", "द्रोणगिरि");
         addQuestion(q72);
-        // Added without a local variable. From here on, each variable name is one lower than the
-        // number in its label.
+        // Added without a local variable.
         addQuestion(new Question(" Q.73. सूर्पनखा की नाक किसने काटी थी ?", "राम", "लक्ष्मण", "भरत", "शत्रुघ्न", "लक्ष्मण"));
 
-        Question q73 = new Question(" Q.74. श्रीराम ने रावण का वध करने के लिये कौन से अस्त्र का प्रयोग किया था ?", "सुदर्शन चक्र", "वज्र", "ब्रम्हास्त्र", "अग्नेयस्त्र", "ब्रम्हास्त्र");
-        addQuestion(q73);
-
-        Question q74 = new Question(" Q.75. ता\u095cका वध रामायण के किस कांड वर्णित है?", "अयोध्या कांड", "अरण्य कांड", "बालकांड", "उत्तरकांड", "बालकांड");
+        Question q74 = new Question(" Q.74. श्रीराम ने रावण का वध करने के लिये कौन से अस्त्र का प्रयोग किया था ?", "सुदर्शन चक्र", "वज्र", "ब्रम्हास्त्र", "अग्नेयस्त्र", "ब्रम्हास्त्र");
         addQuestion(q74);
 
-        Question q75 = new Question(" Q.76. अहिल्या का उद्धार रामायण के किस कांड वर्णित है?", "अयोध्या कांड", "अरण्य कांड", "बालकांड", "उत्तरकांड", "बालकांड");
+        Question q75 = new Question(" Q.75. ता\u095cका वध रामायण के किस कांड वर्णित है?", "अयोध्या कांड", "अरण्य कांड", "बालकांड", "उत्तरकांड", "बालकांड");
         addQuestion(q75);
 
-        Question q76 = new Question(" Q.77. अहिल्या किसकी पत्नि थी ?", "गौतम", "वशिष्ठ", "वाल्मीकि", "वेदव्यास", "गौतम");
+        Question q76 = new Question(" Q.76. अहिल्या का उद्धार रामायण के किस कांड वर्णित है?", "अयोध्या कांड", "अरण्य कांड", "बालकांड", "उत्तरकांड", "बालकांड");
         addQuestion(q76);
 
-        Question q77 = new Question(" Q.78. राजा दशरथ की माता का क्या नाम था ?", "सुनयना", "अंजनी", "इन्दुमती", "मिथिला", "इन्दुमती");
+        Question q77 = new Question(" Q.77. अहिल्या किसकी पत्नि थी ?", "गौतम", "वशिष्ठ", "वाल्मीकि", "वेदव्यास", "गौतम");
         addQuestion(q77);
 
-        Question q78 = new Question(" Q.79. कुब्जा किसका दूसरा नाम था ?", "सूर्पनखा", "त्रिजटा", "मंथरा", "इनमें से कोई नहीं", "मंथरा");
+        Question q78 = new Question(" Q.78. राजा दशरथ की माता का क्या नाम था ?", "सुनयना", "अंजनी", "इन्दुमती", "मिथिला", "इन्दुमती");
         addQuestion(q78);
 
-        Question q79 = new Question(" Q.80 राजा जनक की पत्नि का नाम क्या था ?", "सुनयना", "अंजनी", "इन्दुमती", "मिथिला", "सुनयना");
+        Question q79 = new Question(" Q.79. कुब्जा किसका दूसरा नाम था ?", "सूर्पनखा", "त्रिजटा", "मंथरा", "इनमें से कोई नहीं", "मंथरा");
         addQuestion(q79);
 
-        Question q80 = new Question(" Q.81. रामायण किस युग से संबंधित है ?", "द्वापर", "त्रेतायुग", "सतयुग", "कलयुग", "त्रेतायुग");
+        Question q80 = new Question(" Q.80 राजा जनक की पत्नि का नाम क्या था ?", "सुनयना", "अंजनी", "इन्दुमती", "मिथिला", "सुनयना");
         addQuestion(q80);
 
-        Question q81 = new Question(" Q.82 राजा जनक की पत्नि का नाम क्या था ?", "सुनयना", "अंजनी", "इन्दुमती", "मिथिला", "सुनयना");
+        Question q81 = new Question(" Q.81. रामायण किस युग से संबंधित है ?", "द्वापर", "त्रेतायुग", "सतयुग", "कलयुग", "त्रेतायुग");
         addQuestion(q81);
 
-        Question q82 = new Question(" Q.83. रामायण किस युग से संबंधित है ?", "द्वापर", "त्रेतायुग", "सतयुग", "कलयुग", "त्रेतायुग");
+        Question q82 = new Question(" Q.82 राजा जनक की पत्नि का नाम क्या था ?", "सुनयना", "अंजनी", "इन्दुमती", "मिथिला", "सुनयना");
         addQuestion(q82);
+
+        Question q83 = new Question(" Q.83. रामायण किस युग से संबंधित है ?", "द्वापर", "त्रेतायुग", "सतयुग", "कलयुग", "त्रेतायुग");
+        addQuestion(q83);
 
 }
 
